@@ -9,9 +9,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe... keyframes) {
 	public static class Targets {
-		public static final BiConsumer<ModelPart, Vector3f> f_232250_ = ModelPart::offsetPos;
-		public static final BiConsumer<ModelPart, Vector3f> f_232251_ = ModelPart::offsetRotation;
-		public static final BiConsumer<ModelPart, Vector3f> f_232252_ = ModelPart::offsetScale;
+		public static final BiConsumer<ModelPart, Vector3f> f_232250_ = ModelPart::offsetPos, f_232251_ = ModelPart::offsetRotation, f_232252_ = ModelPart::offsetScale;
 	}
 
 	public interface Interpolation {

@@ -10,20 +10,18 @@ import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animation, long millis, float scale, Vector3f cache) {
-		float seconds = millis / 1000f;
-		float time = animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
+		float seconds = millis / 1000f, time = animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
 		animation.boneAnimations().forEach((bone, channels) -> model.m_142109_().m_171331_().flatMap(part -> Stream.ofNullable(part.children.get(bone))).findFirst()
 				.ifPresent(part -> channels.forEach(channel -> {
 					Keyframe[] keyframes = channel.keyframes();
-					int next = 0;
-					while (next < keyframes.length && keyframes[next].timestamp() <= time)
-						next++;
-					int from = Math.max(0, next - 1), to = Math.min(keyframes.length - 1, from + 1);
-					float span = keyframes[to].timestamp() - keyframes[from].timestamp();
-					float t = span > 0 ? Math.max(0, Math.min(1, (time - keyframes[from].timestamp()) / span)) : 0;
-					Vector3f before = keyframes[Math.max(0, from - 1)].target(), after = keyframes[Math.min(keyframes.length - 1, to + 1)].target();
-					Function<Function<Vector3f, Float>, Float> axis = get -> scale * keyframes[to].interpolation().apply(t, get.apply(before),
-							get.apply(keyframes[from].target()), get.apply(keyframes[to].target()), get.apply(after));
+					int from = 0, last = keyframes.length - 1;
+					while (from < last && keyframes[from + 1].timestamp() <= time)
+						from++;
+					Keyframe start = keyframes[from], end = keyframes[Math.min(last, from + 1)];
+					float t = end == start ? 0 : Math.max(0, Math.min(1, (time - start.timestamp()) / (end.timestamp() - start.timestamp())));
+					Vector3f before = keyframes[Math.max(0, from - 1)].target(), after = keyframes[Math.min(last, from + 2)].target();
+					Function<Function<Vector3f, Float>, Float> axis = get -> scale
+							* end.interpolation().apply(t, get.apply(before), get.apply(start.target()), get.apply(end.target()), get.apply(after));
 					cache.x = axis.apply(vector -> vector.x);
 					cache.y = axis.apply(vector -> vector.y);
 					cache.z = axis.apply(vector -> vector.z);

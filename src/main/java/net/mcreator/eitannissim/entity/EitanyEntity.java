@@ -13,9 +13,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EitanyEntity extends Monster {
 
-	/**
-	 * Started on the client's first tick; EitanyRenderer plays the idle clip from it.
-	 */
 	public final AnimationState animationState1 = new AnimationState();
 
 	public EitanyEntity(PlayMessages.SpawnEntity packet, Level world) {
