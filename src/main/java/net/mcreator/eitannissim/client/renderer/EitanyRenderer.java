@@ -58,11 +58,11 @@ public class EitanyRenderer extends MobRenderer<EitanyEntity, Modeleitaniy<Eitan
 			}
 
 			@Override
-			public void m_6973_(EitanyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(EitanyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part gets m_233569_ before walk and idle run; keep this first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.animateWalk(eitaniyAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, eitaniyAnimation.idle, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, eitaniyAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
@@ -72,11 +72,11 @@ public class EitanyRenderer extends MobRenderer<EitanyEntity, Modeleitaniy<Eitan
 		}
 
 		@Override
-		public void m_6973_(EitanyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+		public void m_6973_(EitanyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Animator runs before super, so super's changes to parts apply on top of the
 			// keyframes.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
