@@ -40,7 +40,7 @@ public class EitanyRenderer extends MobRenderer<EitanyEntity, Modeleitaniy<Eitan
 	private final static class AnimatedModel extends Modeleitaniy<EitanyEntity> {
 
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<EitanyEntity>() {
+		private final HierarchicalModel<EitanyEntity> animator = new HierarchicalModel<EitanyEntity>() {
 
 			private void animateWalk(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float speed, float scaleFactor) {
 				// Cast truncates: limbSwing 2.37 at speed 1 gives 118.5, so 118.
