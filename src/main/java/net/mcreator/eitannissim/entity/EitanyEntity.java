@@ -13,7 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EitanyEntity extends Monster {
 
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EitanyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EitannissimModEntities.EITANY.get(), world);
@@ -27,7 +27,7 @@ public class EitanyEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_19853_.m_5776_())
-			this.animationState1.m_216982_(this.f_19797_);
+			this.idleAnimationState.m_216982_(this.f_19797_);
 	}
 
 	public static void init() {

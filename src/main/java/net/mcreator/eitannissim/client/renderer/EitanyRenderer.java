@@ -62,7 +62,7 @@ public class EitanyRenderer extends MobRenderer<EitanyEntity, Modeleitaniy<Eitan
 				// Every part gets m_233569_ before walk and idle run; keep this first.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.animateWalk(eitaniyAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, eitaniyAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, eitaniyAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
